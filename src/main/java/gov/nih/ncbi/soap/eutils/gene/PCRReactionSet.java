@@ -1,0 +1,69 @@
+package gov.nih.ncbi.soap.eutils.gene;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A collection of PCR reactions.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}PCRReaction" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "pcrReaction"
+})
+@XmlRootElement(name = "PCRReactionSet")
+public class PCRReactionSet {
+
+    @XmlElement(name = "PCRReaction")
+    protected List<PCRReaction> pcrReaction;
+
+    /**
+     * Gets the value of the pcrReaction property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the pcrReaction property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getPCRReaction().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link PCRReaction }
+     * 
+     * 
+     */
+    public List<PCRReaction> getPCRReaction() {
+        if (pcrReaction == null) {
+            pcrReaction = new ArrayList<PCRReaction>();
+        }
+        return this.pcrReaction;
+    }
+
+}

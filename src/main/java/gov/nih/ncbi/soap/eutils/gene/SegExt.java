@@ -1,0 +1,70 @@
+package gov.nih.ncbi.soap.eutils.gene;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Seg-ext complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this
+ * class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}Seq-loc" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "seqLoc" })
+@XmlRootElement(name = "Seg-ext")
+public class SegExt {
+
+	@XmlElement(name = "Seq-loc")
+	protected List<SeqLoc> seqLoc;
+
+	/**
+	 * Gets the value of the seqLoc property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present inside the
+	 * JAXB object. This is why there is not a <CODE>set</CODE> method for the seqLoc
+	 * property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getSeqLoc().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link SeqLoc }
+	 * 
+	 * 
+	 */
+	public List<SeqLoc> getSeqLoc() {
+		if (seqLoc == null) {
+			seqLoc = new ArrayList<SeqLoc>();
+		}
+		return this.seqLoc;
+	}
+}
