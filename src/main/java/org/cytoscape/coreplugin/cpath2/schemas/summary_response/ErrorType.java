@@ -25,9 +25,9 @@ public class ErrorType {
 	@XmlElement(name = "error_code", required = true)
 	protected BigInteger errorCode;
 	@XmlElement(name = "error_msg", required = true)
-	protected BigInteger errorMsg;
+	protected String errorMsg;
 	@XmlElement(name = "error_details", required = true)
-	protected BigInteger errorDetails;
+	protected String errorDetails;
 
 	/**
 	 * Gets the value of the errorCode property.
@@ -53,10 +53,10 @@ public class ErrorType {
 	/**
 	 * Gets the value of the errorMsg property.
 	 * 
-	 * @return possible object is {@link BigInteger }
+	 * @return possible object is {@link String }
 	 * 
 	 */
-	public BigInteger getErrorMsg() {
+	public String getErrorMsg() {
 		return errorMsg;
 	}
 
@@ -64,20 +64,20 @@ public class ErrorType {
 	 * Sets the value of the errorMsg property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link BigInteger }
+	 *            allowed object is {@link String }
 	 * 
 	 */
-	public void setErrorMsg(BigInteger value) {
+	public void setErrorMsg(String value) {
 		this.errorMsg = value;
 	}
 
 	/**
 	 * Gets the value of the errorDetails property.
 	 * 
-	 * @return possible object is {@link BigInteger }
+	 * @return possible object is {@link String }
 	 * 
 	 */
-	public BigInteger getErrorDetails() {
+	public String getErrorDetails() {
 		return errorDetails;
 	}
 
@@ -85,10 +85,10 @@ public class ErrorType {
 	 * Sets the value of the errorDetails property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link BigInteger }
+	 *            allowed object is {@link String }
 	 * 
 	 */
-	public void setErrorDetails(BigInteger value) {
+	public void setErrorDetails(String value) {
 		this.errorDetails = value;
 	}
 
