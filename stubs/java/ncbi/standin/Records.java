@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -94,7 +95,7 @@ final class Records {
     }
 
     final Map<String, Db> dbs = new LinkedHashMap<>();
-    final String lastUpdate = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.ROOT).format(new java.util.Date());
+    final String lastUpdate = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.ROOT).format(new Date());
     private final Map<String, List<Query>> history = new ConcurrentHashMap<>();
 
     Records() throws IOException, JAXBException {
