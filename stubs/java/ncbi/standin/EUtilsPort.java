@@ -55,6 +55,10 @@ public class EUtilsPort implements EUtilsServiceSoap {
         this.records = records;
     }
 
+    private static String invalidDb(String db) {
+        return "Invalid db name specified: " + db;
+    }
+
     @Override
     public Result runEGquery(EGqueryRequest request) {
         Result result = new Result();
@@ -82,7 +86,7 @@ public class EUtilsPort implements EUtilsServiceSoap {
         }
         Records.Db db = records.dbs.get(request.getDb());
         if (db == null) {
-            result.setERROR("Invalid db name specified: " + request.getDb());
+            result.setERROR(invalidDb(request.getDb()));
             return result;
         }
         DbInfoType info = new DbInfoType();
@@ -128,7 +132,7 @@ public class EUtilsPort implements EUtilsServiceSoap {
         Records.Db db = records.dbs.get(request.getDb());
         List<String> words = Records.words(request.getTerm());
         if (db == null) {
-            result.setERROR("Invalid db name specified: " + request.getDb());
+            result.setERROR(invalidDb(request.getDb()));
             return result;
         }
         if (words.isEmpty()) {
@@ -167,7 +171,7 @@ public class EUtilsPort implements EUtilsServiceSoap {
         Records.Query query = records.query(request.getDb(), request.getId(), request.getWebEnv(), request.getQueryKey());
         Records.Db db = records.dbs.get(query.db);
         if (db == null) {
-            result.setERROR("Invalid db name specified: " + query.db);
+            result.setERROR(invalidDb(query.db));
             return result;
         }
         List<String> unknown = new ArrayList<>();
@@ -235,7 +239,7 @@ public class EUtilsPort implements EUtilsServiceSoap {
         Records.Db db = records.dbs.get(request.getDb());
         List<String> words = Records.words(request.getTerm());
         if (db == null || words.isEmpty()) {
-            result.setERROR(db == null ? "Invalid db name specified: " + request.getDb() : "Empty term - nothing todo");
+            result.setERROR(db == null ? invalidDb(request.getDb()) : "Empty term - nothing todo");
             return result;
         }
         Set<String> vocabulary = db.vocabulary();
@@ -291,7 +295,7 @@ public class EUtilsPort implements EUtilsServiceSoap {
         EPostResult result = new EPostResult();
         Records.Db db = records.dbs.get(request.getDb());
         if (db == null) {
-            result.setERROR("Invalid db name specified: " + request.getDb());
+            result.setERROR(invalidDb(request.getDb()));
             return result;
         }
         List<String> valid = new ArrayList<>();
