@@ -64,7 +64,7 @@ public class Imprint {
 	protected ImprintCprt										imprintCprt;
 	@XmlElement(name = "Imprint_part-sup")
 	protected String												imprintPartSup;
-	@XmlElement(name = "Imprint_language", required = true, defaultValue = "ENG")
+	@XmlElement(name = "Imprint_language", defaultValue = "ENG")
 	protected String												imprintLanguage;
 	@XmlElement(name = "Imprint_prepub")
 	protected ImprintPrepub									imprintPrepub;
